@@ -1,0 +1,10 @@
+package com.zenronix.dpc.busi.bo;
+
+import com.zenronix.ppc.base.bo.PpcRspBaseBO;
+
+/**
+ * Declares no fields; its content is only what PpcRspBaseBO carries.
+ */
+public class DpcDemandPlanItemModModBusiRspBO extends PpcRspBaseBO {
+
+}

@@ -1,0 +1,17 @@
+package com.zenronix.dpc.busi.bo;
+
+import com.zenronix.ppc.base.bo.PpcReqInfoBO;
+import lombok.Data;
+
+import java.util.List;
+
+/**
+ * @Description 需求计划撤回服务请求参数
+ */
+@Data
+public class DpcDemandplantowithdrawBusiReqBO extends PpcReqInfoBO {
+	/**
+	 * Ids of the demand plans to withdraw, sent together in one request.
+	 */
+	private List<Long> demandPlanIdList;
+}
