@@ -1,0 +1,15 @@
+package com.zenronix.dpc.ability.bo;
+
+import com.zenronix.ppc.base.bo.PpcReqInfoBO;
+import lombok.Data;
+
+/**
+ * 需求计划修改 请求参数
+ */
+@Data
+public class DpcDemandplanModAbilityReqBO extends PpcReqInfoBO {
+    /**
+     * 需求计划详情
+     */
+    private DemandPlanDetailBO demandPlanDetailBO;
+}
