@@ -1,0 +1,174 @@
+package com.zenronix.dpc.busi.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.dpc.ability.bo.DemandPlanBO;
+import com.zenronix.dpc.ability.bo.DemandPlanDetailBO;
+import com.zenronix.dpc.busi.bo.DpcDemandPlanningQryListBusiBO;
+import com.zenronix.dpc.constant.DpcConstants;
+import com.zenronix.dpc.dao.DpcDemandPlanDao;
+import com.zenronix.ppc.base.bo.PpcReqPageBO;
+import com.zenronix.ppc.base.bo.PpcRspBaseBO;
+import com.zenronix.ppc.base.bo.PpcRspPageBO;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.stream.Collectors;
+
+/**
+ * 业务服务共用的规则: 返回码, 校验, 计划状态, 金额, 分页, 字段合并
+ */
+final class DpcBusiSupport {
+
+    private DpcBusiSupport() {
+    }
+
+    /**
+     * 业务校验失败, 其信息作为 respDesc 返回
+     */
+    static final class BusiFailure extends RuntimeException {
+        BusiFailure(String message) {
+            super(message);
+        }
+    }
+
+    static void check(boolean ok, String respDesc) {
+        if (!ok) {
+            throw new BusiFailure(respDesc);
+        }
+    }
+
+    /**
+     * 执行业务并填写返回码: 成功 0000, 任何失败 8888 及原因; 异常不离开服务
+     */
+    static <T extends PpcRspBaseBO> T execute(T rsp, Consumer<T> work) {
+        try {
+            work.accept(rsp);
+            rsp.setRespCode(DpcConstants.RSP_CODE_SUCCESS);
+            rsp.setRespDesc(DpcConstants.RSP_DESC_SUCCESS);
+        } catch (BusiFailure e) {
+            rsp.setRespCode(DpcConstants.RSP_CODE_FAIL);
+            rsp.setRespDesc(e.getMessage());
+        } catch (RuntimeException e) {
+            rsp.setRespCode(DpcConstants.RSP_CODE_FAIL);
+            rsp.setRespDesc("处理失败: " + e);
+        }
+        return rsp;
+    }
+
+    static <T> T copy(Object source, Class<T> type) {
+        return JSON.parseObject(JSON.toJSONString(source), type);
+    }
+
+    /**
+     * 把 changes 中非空的字段写到 stored 的副本上, fixed 中的字段不变
+     */
+    static <T> T merge(T stored, Object changes, Class<T> type, String... fixed) {
+        JSONObject given = JSON.parseObject(JSON.toJSONString(changes));
+        given.keySet().removeAll(Arrays.asList(fixed));
+        JSONObject merged = JSON.parseObject(JSON.toJSONString(stored));
+        merged.putAll(given);
+        return merged.toJavaObject(type);
+    }
+
+    static DemandPlanDetailBO existingPlan(DpcDemandPlanDao dao, Long demandPlanId) {
+        check(demandPlanId != null, "需求计划ID不能为空");
+        DemandPlanDetailBO plan = dao.getPlan(demandPlanId);
+        check(plan != null, "需求计划不存在: " + demandPlanId);
+        return plan;
+    }
+
+    static boolean isEditable(DemandPlanDetailBO plan) {
+        return DpcConstants.PLAN_STATUS_SAVED.equals(plan.getPlanStatus())
+                || DpcConstants.PLAN_STATUS_WITHDRAWN.equals(plan.getPlanStatus());
+    }
+
+    /**
+     * 只有暂存或已撤回的计划可以修改
+     */
+    static DemandPlanDetailBO editablePlan(DpcDemandPlanDao dao, Long demandPlanId) {
+        DemandPlanDetailBO plan = existingPlan(dao, demandPlanId);
+        check(isEditable(plan), "需求计划" + demandPlanId + "状态为" + plan.getPlanStatus() + ", 只有暂存或已撤回的计划可以修改");
+        return plan;
+    }
+
+    static void checkIds(List<Long> ids, String name) {
+        check(ids != null && !ids.isEmpty(), name + "不能为空");
+    }
+
+    /**
+     * 新建或汇总提交时的计划状态: 暂存 1, 提交 2
+     */
+    static String statusOf(Integer operType) {
+        check(operType != null && (operType == DpcConstants.OPER_TYPE_SAVE || operType == DpcConstants.OPER_TYPE_SUBMIT),
+                "操作类型只能为1(暂存)或2(提交)");
+        return operType == DpcConstants.OPER_TYPE_SAVE ? DpcConstants.PLAN_STATUS_SAVED : DpcConstants.PLAN_STATUS_SUBMITTED;
+    }
+
+    /**
+     * 预算总价(分) = 预算单价(分) × 需求数量, 四舍五入
+     */
+    static Long totalPrice(Long bugetUnitPrice, BigDecimal demandNumber) {
+        if (bugetUnitPrice == null || demandNumber == null) {
+            return null;
+        }
+        return BigDecimal.valueOf(bugetUnitPrice).multiply(demandNumber).setScale(0, RoundingMode.HALF_UP).longValueExact();
+    }
+
+    /**
+     * 把 all 中请求的一页写入 rsp
+     */
+    static <T> void page(PpcRspPageBO<T> rsp, List<T> all, PpcReqPageBO req) {
+        int pageNo = req.getPageNo() == null ? 1 : req.getPageNo();
+        int pageSize = req.getPageSize() == null ? 10 : req.getPageSize();
+        check(pageNo >= 1 && pageSize >= 1, "分页参数错误: pageNo和pageSize须大于0");
+        int from = Math.min((pageNo - 1) * pageSize, all.size());
+        rsp.setPageNo(pageNo);
+        rsp.setRecordsTotal(all.size());
+        rsp.setTotal((all.size() + pageSize - 1) / pageSize);
+        rsp.setRows(new ArrayList<>(all.subList(from, Math.min(from + pageSize, all.size()))));
+    }
+
+    /**
+     * 列表查询: 指定计划类型中符合条件的计划, 最新的在前. operType 1 未归档(状态1-3), 2 已归档(状态4)
+     */
+    static List<DemandPlanBO> listPlans(DpcDemandPlanDao dao, DpcDemandPlanningQryListBusiBO qry, String planType) {
+        Integer operType = qry.getOperType();
+        check(operType == null || operType == DpcConstants.LIST_OPER_NOT_ARCHIVED || operType == DpcConstants.LIST_OPER_ARCHIVED,
+                "操作类型只能为1(未归档)或2(已归档)");
+        return dao.listPlans().stream()
+                .filter(plan -> planType.equals(plan.getPlanType()))
+                .filter(plan -> operType == null
+                        || (operType == DpcConstants.LIST_OPER_ARCHIVED) == DpcConstants.PLAN_STATUS_SUMMARIZED.equals(plan.getPlanStatus()))
+                .filter(plan -> contains(plan.getPlanNo(), qry.getPlanNo()) && contains(plan.getPlanName(), qry.getPlanName())
+                        && contains(plan.getPlanProducerName(), qry.getPlanProducerName())
+                        && contains(plan.getPlanUpdateName(), qry.getPlanUpdateName()))
+                .filter(plan -> matches(plan.getDemandProducerCompanyId(), qry.getDemandProducerCompanyId())
+                        && matches(plan.getPlanProducerId(), qry.getPlanProducerId())
+                        && matches(plan.getPlanSource(), qry.getPlanSource()) && matches(plan.getPlanStatus(), qry.getPlanStatus()))
+                .filter(plan -> (qry.getStartTime() == null || !plan.getCreateTime().before(qry.getStartTime()))
+                        && (qry.getEndTime() == null || !plan.getCreateTime().after(qry.getEndTime())))
+                .sorted(Comparator.comparing(DemandPlanBO::getCreateTime).thenComparing(DemandPlanBO::getDemandPlanId).reversed())
+                .map(plan -> copy(plan, DemandPlanBO.class))
+                .collect(Collectors.toList());
+    }
+
+    /**
+     * 文本条件: 未给出或包含在值中
+     */
+    static boolean contains(String value, String filter) {
+        return filter == null || filter.isEmpty() || (value != null && value.contains(filter));
+    }
+
+    /**
+     * 其他条件: 未给出或相等
+     */
+    static boolean matches(Object value, Object filter) {
+        return filter == null || filter.equals(value);
+    }
+}
