@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dpc.ability.bo.DemandPlanBO;
 import com.zenronix.dpc.ability.bo.DemandPlanDetailBO;
+import com.zenronix.dpc.ability.bo.DemandPlanItemBO;
 import com.zenronix.dpc.busi.bo.DpcDemandPlanningQryListBusiBO;
 import com.zenronix.dpc.constant.DpcConstants;
 import com.zenronix.dpc.dao.DpcDemandPlanDao;
@@ -17,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
@@ -170,5 +172,47 @@ final class DpcBusiSupport {
      */
     static boolean matches(Object value, Object filter) {
         return filter == null || filter.equals(value);
+    }
+
+    /**
+     * 明细所在的计划或汇总草稿: 给出 demandPlanTmpId 时为汇总草稿(返回 null), 否则为可修改的计划
+     */
+    static DemandPlanDetailBO itemOwner(DpcDemandPlanDao dao, Long demandPlanId, Long demandPlanTmpId) {
+        if (demandPlanTmpId != null) {
+            check(dao.getSummaryDraft(demandPlanTmpId) != null, "汇总草稿不存在: " + demandPlanTmpId);
+            return null;
+        }
+        return editablePlan(dao, demandPlanId);
+    }
+
+    /**
+     * 计划或汇总草稿中的明细
+     */
+    static DemandPlanItemBO ownedItem(DpcDemandPlanDao dao, Long demandPlanItemId, Long demandPlanId, Long demandPlanTmpId) {
+        DemandPlanItemBO item = demandPlanItemId == null ? null : dao.getItem(demandPlanItemId);
+        check(item != null && (demandPlanTmpId != null ? demandPlanTmpId.equals(item.getDemandPlanTmpId())
+                : Objects.equals(demandPlanId, item.getDemandPlanId())), "需求计划明细不存在: " + demandPlanItemId);
+        return item;
+    }
+
+    static void checkDemandNumber(BigDecimal demandNumber) {
+        check(demandNumber != null && demandNumber.signum() > 0, "需求数量须大于0");
+    }
+
+    /**
+     * 由 source 复制一条新的顶层明细, 放到计划(plan)或汇总草稿(plan 为 null 时的 demandPlanTmpId)下, 未给总价时按单价和数量计算
+     */
+    static DemandPlanItemBO newItem(DpcDemandPlanDao dao, Object source, DemandPlanDetailBO plan, Long demandPlanTmpId) {
+        DemandPlanItemBO item = copy(source, DemandPlanItemBO.class);
+        item.setDemandPlanItemId(dao.nextId());
+        item.setDemandPlanId(plan == null ? null : plan.getDemandPlanId());
+        item.setDemandPlanTmpId(plan == null ? demandPlanTmpId : null);
+        item.setParentItemId(null);
+        item.setDemandItemCode(plan == null ? null : dao.nextItemCode(plan));
+        item.setPurchaseNumber(BigDecimal.ZERO);
+        if (item.getBugetTotalPrice() == null) {
+            item.setBugetTotalPrice(totalPrice(item.getBugetUnitPrice(), item.getDemandNumber()));
+        }
+        return item;
     }
 }
