@@ -17,6 +17,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 import java.util.function.Consumer;
@@ -99,17 +100,34 @@ final class DpcBusiSupport {
         return plan;
     }
 
-    static void checkIds(List<Long> ids, String name) {
-        check(ids != null && !ids.isEmpty(), name + "不能为空");
+    static void checkNotEmpty(List<?> list, String name) {
+        check(list != null && !list.isEmpty(), name + "不能为空");
     }
 
     /**
-     * 新建或汇总提交时的计划状态: 暂存 1, 提交 2
+     * 新建或汇总提交的计划: 由 given 复制, 计划名称必填, 状态按 operType 为暂存(1)或提交(2)
      */
-    static String statusOf(Integer operType) {
+    static DemandPlanDetailBO newPlan(DpcDemandPlanDao dao, DemandPlanDetailBO given, String planType, Integer operType) {
+        check(given != null && given.getPlanName() != null && !given.getPlanName().isBlank(), "计划名称不能为空");
         check(operType != null && (operType == DpcConstants.OPER_TYPE_SAVE || operType == DpcConstants.OPER_TYPE_SUBMIT),
                 "操作类型只能为1(暂存)或2(提交)");
-        return operType == DpcConstants.OPER_TYPE_SAVE ? DpcConstants.PLAN_STATUS_SAVED : DpcConstants.PLAN_STATUS_SUBMITTED;
+        DemandPlanDetailBO plan = copy(given, DemandPlanDetailBO.class);
+        plan.setDemandPlanId(dao.nextId());
+        plan.setPlanNo(dao.nextPlanNo());
+        plan.setPlanType(planType);
+        plan.setPlanStatus(operType == DpcConstants.OPER_TYPE_SAVE ? DpcConstants.PLAN_STATUS_SAVED : DpcConstants.PLAN_STATUS_SUBMITTED);
+        plan.setCreateTime(new Date());
+        plan.setUpdateTime(null);
+        dao.savePlan(plan);
+        return plan;
+    }
+
+    /**
+     * 只有已提交的计划可以撤回或汇总
+     */
+    static void checkSubmitted(DemandPlanDetailBO plan, String action) {
+        check(DpcConstants.PLAN_STATUS_SUBMITTED.equals(plan.getPlanStatus()),
+                "需求计划" + plan.getDemandPlanId() + "状态为" + plan.getPlanStatus() + ", 只有已提交的计划可以" + action);
     }
 
     /**

@@ -24,7 +24,7 @@ public class DpcDemandPlanCancelMergeBusiServiceImpl implements DpcDemandPlanCan
     @Override
     public DpcDemandPlanCancelMergeBusiRspBO dealPpcDemandPlanCancelMerge(DpcDemandPlanCancelMergeBusiReqBO reqBO) {
         return DpcBusiSupport.execute(new DpcDemandPlanCancelMergeBusiRspBO(), rsp -> {
-            DpcBusiSupport.checkIds(reqBO.getDemandPlanItemIds(), "需求计划明细ID列表");
+            DpcBusiSupport.checkNotEmpty(reqBO.getDemandPlanItemIds(), "需求计划明细ID列表");
             DpcBusiSupport.editablePlan(dpcDemandPlanDao, reqBO.getDemandPlanId());
             List<DemandPlanItemBO> items = dpcDemandPlanDao.listItems(reqBO.getDemandPlanId(), null);
             for (Long id : reqBO.getDemandPlanItemIds()) {

@@ -11,8 +11,6 @@ import org.springframework.stereotype.Service;
 import java.util.ArrayList;
 import java.util.List;
 
-import static com.zenronix.dpc.busi.impl.DpcBusiSupport.check;
-
 /**
  * 需求计划明细批量修改: 按明细ID修改给出的字段, 未给总价时重算
  */
@@ -25,7 +23,7 @@ public class DpcDemandPlanItemModModBusiServiceImpl implements DpcDemandPlanItem
     @Override
     public DpcDemandPlanItemModModBusiRspBO dealPpcDemandPlanItemModMod(DpcDemandPlanItemModModBusiReqBO reqBO) {
         return DpcBusiSupport.execute(new DpcDemandPlanItemModModBusiRspBO(), rsp -> {
-            check(reqBO.getDemandPlanItemList() != null && !reqBO.getDemandPlanItemList().isEmpty(), "需求计划明细列表不能为空");
+            DpcBusiSupport.checkNotEmpty(reqBO.getDemandPlanItemList(), "需求计划明细列表");
             DpcBusiSupport.editablePlan(dpcDemandPlanDao, reqBO.getDemandPlanId());
             List<DemandPlanItemBO> updated = new ArrayList<>();
             for (DemandPlanItemBO given : reqBO.getDemandPlanItemList()) {

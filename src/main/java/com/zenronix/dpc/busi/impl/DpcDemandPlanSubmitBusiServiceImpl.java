@@ -30,7 +30,7 @@ public class DpcDemandPlanSubmitBusiServiceImpl implements DpcDemandPlanSubmitBu
             Integer operType = demandPlanSubmitBusiReqBO.getOperType();
             check(operType != null && operType >= DpcConstants.SUBMIT_OPER_SAVE_AND_SUBMIT && operType <= DpcConstants.SUBMIT_OPER_BATCH_SUBMIT,
                     "操作类型只能为1(暂存并提交), 2(批量暂存)或3(批量提交)");
-            DpcBusiSupport.checkIds(demandPlanSubmitBusiReqBO.getDemandPlanIds(), "需求计划ID列表");
+            DpcBusiSupport.checkNotEmpty(demandPlanSubmitBusiReqBO.getDemandPlanIds(), "需求计划ID列表");
             List<DemandPlanDetailBO> plans = demandPlanSubmitBusiReqBO.getDemandPlanIds().stream()
                     .map(id -> DpcBusiSupport.editablePlan(dpcDemandPlanDao, id)).collect(Collectors.toList());
             String planStatus = operType == DpcConstants.SUBMIT_OPER_BATCH_SAVE ? DpcConstants.PLAN_STATUS_SAVED : DpcConstants.PLAN_STATUS_SUBMITTED;

@@ -19,7 +19,7 @@ public class DpcDemandplanDelBusiServiceImpl implements DpcDemandplanDelBusiServ
     @Override
     public DpcDemandplanDelBusiRspBO dealPpcDemandDel(DpcDemandplanDelAbilityReqBO reqBO) {
         return DpcBusiSupport.execute(new DpcDemandplanDelBusiRspBO(), rsp -> {
-            DpcBusiSupport.checkIds(reqBO.getDemandPlanIdList(), "需求计划ID列表");
+            DpcBusiSupport.checkNotEmpty(reqBO.getDemandPlanIdList(), "需求计划ID列表");
             reqBO.getDemandPlanIdList().forEach(id -> DpcBusiSupport.editablePlan(dpcDemandPlanDao, id));
             reqBO.getDemandPlanIdList().forEach(dpcDemandPlanDao::deletePlan);
         });

@@ -31,23 +31,11 @@ public class DpcDemandplanningSummarySubmitBusiServiceImpl implements DpcDemandp
             Long demandPlanTmpId = summarySubmitBusiReqBO.getDemandPlanTmpId();
             List<Long> sourceIds = demandPlanTmpId == null ? null : dpcDemandPlanDao.getSummaryDraft(demandPlanTmpId);
             check(sourceIds != null, "汇总草稿不存在: " + demandPlanTmpId);
-            DemandPlanDetailBO given = summarySubmitBusiReqBO.getDemandPlanDetailBO();
-            check(given != null && given.getPlanName() != null && !given.getPlanName().isBlank(), "计划名称不能为空");
-            String planStatus = DpcBusiSupport.statusOf(summarySubmitBusiReqBO.getOperType());
             List<DemandPlanDetailBO> sources = sourceIds.stream()
                     .map(id -> DpcBusiSupport.existingPlan(dpcDemandPlanDao, id)).collect(Collectors.toList());
-            for (DemandPlanDetailBO source : sources) {
-                check(DpcConstants.PLAN_STATUS_SUBMITTED.equals(source.getPlanStatus()),
-                        "需求计划" + source.getDemandPlanId() + "状态为" + source.getPlanStatus() + ", 只有已提交的计划可以汇总");
-            }
-            DemandPlanDetailBO plan = DpcBusiSupport.copy(given, DemandPlanDetailBO.class);
-            plan.setDemandPlanId(dpcDemandPlanDao.nextId());
-            plan.setPlanNo(dpcDemandPlanDao.nextPlanNo());
-            plan.setPlanType(DpcConstants.PLAN_TYPE_SUMMARY);
-            plan.setPlanStatus(planStatus);
-            plan.setCreateTime(new Date());
-            plan.setUpdateTime(null);
-            dpcDemandPlanDao.savePlan(plan);
+            sources.forEach(source -> DpcBusiSupport.checkSubmitted(source, "汇总"));
+            DemandPlanDetailBO plan = DpcBusiSupport.newPlan(dpcDemandPlanDao, summarySubmitBusiReqBO.getDemandPlanDetailBO(),
+                    DpcConstants.PLAN_TYPE_SUMMARY, summarySubmitBusiReqBO.getOperType());
             for (DemandPlanItemBO item : dpcDemandPlanDao.listItems(null, demandPlanTmpId)) {
                 item.setDemandPlanId(plan.getDemandPlanId());
                 item.setDemandPlanTmpId(null);

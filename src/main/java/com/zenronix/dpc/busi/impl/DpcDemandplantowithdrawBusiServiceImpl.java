@@ -13,8 +13,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import static com.zenronix.dpc.busi.impl.DpcBusiSupport.check;
-
 /**
  * 需求计划撤消功能: 已提交的计划撤回
  */
@@ -27,13 +25,10 @@ public class DpcDemandplantowithdrawBusiServiceImpl implements DpcDemandplantowi
     @Override
     public DpcDemandplantowithdrawBusiRspBO dealPpcDemandplantowithdraw(DpcDemandplantowithdrawBusiReqBO reqBO) {
         return DpcBusiSupport.execute(new DpcDemandplantowithdrawBusiRspBO(), rsp -> {
-            DpcBusiSupport.checkIds(reqBO.getDemandPlanIdList(), "需求计划ID列表");
+            DpcBusiSupport.checkNotEmpty(reqBO.getDemandPlanIdList(), "需求计划ID列表");
             List<DemandPlanDetailBO> plans = reqBO.getDemandPlanIdList().stream()
                     .map(id -> DpcBusiSupport.existingPlan(dpcDemandPlanDao, id)).collect(Collectors.toList());
-            for (DemandPlanDetailBO plan : plans) {
-                check(DpcConstants.PLAN_STATUS_SUBMITTED.equals(plan.getPlanStatus()),
-                        "需求计划" + plan.getDemandPlanId() + "状态为" + plan.getPlanStatus() + ", 只有已提交的计划可以撤回");
-            }
+            plans.forEach(plan -> DpcBusiSupport.checkSubmitted(plan, "撤回"));
             for (DemandPlanDetailBO plan : plans) {
                 plan.setPlanStatus(DpcConstants.PLAN_STATUS_WITHDRAWN);
                 plan.setUpdateTime(new Date());

@@ -13,8 +13,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import static com.zenronix.dpc.busi.impl.DpcBusiSupport.check;
-
 /**
  * 需求计划导入明细: 合格的行成为明细, 缺物料名称, 计量单位或需求数量不大于0的行记入无效记录
  */
@@ -27,7 +25,7 @@ public class DpcDetailedimportdemandplanBusiServiceImpl implements DpcDetailedim
     @Override
     public DpcDetailedimportdemandplanBusiRspBO dealPpcDetailedimportdemandplan(DpcDetailedimportdemandplanBusiReqBO reqBO) {
         return DpcBusiSupport.execute(new DpcDetailedimportdemandplanBusiRspBO(), rsp -> {
-            check(reqBO.getDemandPlanItemTableBOS() != null && !reqBO.getDemandPlanItemTableBOS().isEmpty(), "导入明细不能为空");
+            DpcBusiSupport.checkNotEmpty(reqBO.getDemandPlanItemTableBOS(), "导入明细");
             DemandPlanDetailBO plan = DpcBusiSupport.itemOwner(dpcDemandPlanDao, reqBO.getDemandPlanId(), reqBO.getDemandPlanTmpId());
             List<List<String>> invalidRecord = new ArrayList<>();
             for (DemandPlanItemTableBO row : reqBO.getDemandPlanItemTableBOS()) {

@@ -32,7 +32,7 @@ public class DpcPlanItemToPurchasePlanItemBusiServiceImpl implements DpcPlanItem
     public DpcPlanItemToPurchasePlanItemBusiRspBO dealPpcPlanItemPurchaseNumber(DpcPlanItemToPurchasePlanItemBusiReqBO planItemTransfPlanItemAbilityReqBO) {
         return DpcBusiSupport.execute(new DpcPlanItemToPurchasePlanItemBusiRspBO(), rsp -> {
             List<DemandPlanItemNumberBO> numbers = planItemTransfPlanItemAbilityReqBO.getDemandPlanItemList();
-            check(numbers != null && !numbers.isEmpty(), "需求计划明细列表不能为空");
+            DpcBusiSupport.checkNotEmpty(numbers, "需求计划明细列表");
             Map<Long, BigDecimal> taken = new HashMap<>();
             List<DemandPlanItemBO> purchasePlanItemList = new ArrayList<>();
             for (DemandPlanItemNumberBO number : numbers) {
