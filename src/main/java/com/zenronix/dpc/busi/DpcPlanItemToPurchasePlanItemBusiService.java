@@ -10,8 +10,8 @@ import com.zenronix.dpc.busi.bo.DpcPlanItemToPurchasePlanItemBusiRspBO;
 public interface DpcPlanItemToPurchasePlanItemBusiService {
 
 	/**
-	 * The parameter is a busi-layer request type, though its name is an ability request.
+	 * The request names the items and the number of each to move into a purchase plan.
 	 */
-	DpcPlanItemToPurchasePlanItemBusiRspBO dealPpcPlanItemPurchaseNumber(DpcPlanItemToPurchasePlanItemBusiReqBO planItemTransfPlanItemAbilityReqBO);
+	DpcPlanItemToPurchasePlanItemBusiRspBO dealPpcPlanItemPurchaseNumber(DpcPlanItemToPurchasePlanItemBusiReqBO planItemToPurchasePlanItemBusiReqBO);
 
 }

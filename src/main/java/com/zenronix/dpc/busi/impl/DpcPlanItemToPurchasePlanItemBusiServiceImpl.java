@@ -29,9 +29,9 @@ public class DpcPlanItemToPurchasePlanItemBusiServiceImpl implements DpcPlanItem
     private DpcDemandPlanDao dpcDemandPlanDao;
 
     @Override
-    public DpcPlanItemToPurchasePlanItemBusiRspBO dealPpcPlanItemPurchaseNumber(DpcPlanItemToPurchasePlanItemBusiReqBO planItemTransfPlanItemAbilityReqBO) {
+    public DpcPlanItemToPurchasePlanItemBusiRspBO dealPpcPlanItemPurchaseNumber(DpcPlanItemToPurchasePlanItemBusiReqBO planItemToPurchasePlanItemBusiReqBO) {
         return DpcBusiSupport.execute(new DpcPlanItemToPurchasePlanItemBusiRspBO(), rsp -> {
-            List<DemandPlanItemNumberBO> numbers = planItemTransfPlanItemAbilityReqBO.getDemandPlanItemList();
+            List<DemandPlanItemNumberBO> numbers = planItemToPurchasePlanItemBusiReqBO.getDemandPlanItemList();
             DpcBusiSupport.checkNotEmpty(numbers, "需求计划明细列表");
             Map<Long, BigDecimal> taken = new HashMap<>();
             List<DemandPlanItemBO> purchasePlanItemList = new ArrayList<>();
