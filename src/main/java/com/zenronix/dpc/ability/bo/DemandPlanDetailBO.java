@@ -176,7 +176,7 @@ public class DemandPlanDetailBO extends DemandPlanBO {
         final DemandPlanDetailBO other = (DemandPlanDetailBO) o;
         // The other object is asked too, so a subclass that narrows canEqual refuses equality in
         // both directions and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$receiverName = this.getReceiverName();
         final Object other$receiverName = other.getReceiverName();
         if (this$receiverName == null ? other$receiverName != null : !this$receiverName.equals(other$receiverName))

@@ -39,7 +39,7 @@ public class DemandPlanItemNumberBO {
         if (o == this) return true;
         if (!(o instanceof DemandPlanItemNumberBO)) return false;
         final DemandPlanItemNumberBO other = (DemandPlanItemNumberBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$demandPlanItemId = this.getDemandPlanItemId();
         final Object other$demandPlanItemId = other.getDemandPlanItemId();
         if (this$demandPlanItemId == null ? other$demandPlanItemId != null : !this$demandPlanItemId.equals(other$demandPlanItemId))

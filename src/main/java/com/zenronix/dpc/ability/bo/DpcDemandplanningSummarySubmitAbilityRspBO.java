@@ -25,7 +25,7 @@ public class DpcDemandplanningSummarySubmitAbilityRspBO extends PpcRspBaseBO {
         DpcDemandplanningSummarySubmitAbilityRspBO other = (DpcDemandplanningSummarySubmitAbilityRspBO) o;
         // A subclass that overrides canEqual can refuse equality here, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$demandPlanId = getDemandPlanId();
         Object other$demandPlanId = other.getDemandPlanId();
         if (this$demandPlanId == null ? other$demandPlanId != null : !this$demandPlanId.equals(other$demandPlanId)) return false;

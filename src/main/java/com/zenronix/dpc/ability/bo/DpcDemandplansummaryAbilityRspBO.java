@@ -50,7 +50,7 @@ public class DpcDemandplansummaryAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof DpcDemandplansummaryAbilityRspBO)) return false;
         DpcDemandplansummaryAbilityRspBO other = (DpcDemandplansummaryAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$demandPlanTmpId = getDemandPlanTmpId();
         Object other$demandPlanTmpId = other.getDemandPlanTmpId();
         if (this$demandPlanTmpId == null ? other$demandPlanTmpId != null : !this$demandPlanTmpId.equals(other$demandPlanTmpId)) return false;

@@ -23,7 +23,7 @@ public class DpcPlanItemAddByDemandAbilityRspBO extends PpcRspBaseBO {
         if (!(o instanceof DpcPlanItemAddByDemandAbilityRspBO)) return false;
         DpcPlanItemAddByDemandAbilityRspBO other = (DpcPlanItemAddByDemandAbilityRspBO) o;
         // This lets a subclass that overrides canEqual keep equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$purchasePlanTmpId = getPurchasePlanTmpId();
         Object other$purchasePlanTmpId = other.getPurchasePlanTmpId();
         if (this$purchasePlanTmpId == null ? other$purchasePlanTmpId != null : !this$purchasePlanTmpId.equals(other$purchasePlanTmpId)) return false;

@@ -39,7 +39,7 @@ public class DpcDemandPlanCancelMergeBusiReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof DpcDemandPlanCancelMergeBusiReqBO)) return false;
         final DpcDemandPlanCancelMergeBusiReqBO other = (DpcDemandPlanCancelMergeBusiReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$demandPlanId = this.getDemandPlanId();
         final Object other$demandPlanId = other.getDemandPlanId();
         if (this$demandPlanId == null ? other$demandPlanId != null : !this$demandPlanId.equals(other$demandPlanId))

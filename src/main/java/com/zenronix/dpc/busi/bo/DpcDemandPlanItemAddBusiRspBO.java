@@ -25,7 +25,7 @@ public class DpcDemandPlanItemAddBusiRspBO extends PpcRspBaseBO {
         final DpcDemandPlanItemAddBusiRspBO other = (DpcDemandPlanItemAddBusiRspBO) o;
         // The canEqual check keeps equality symmetric if a subclass overrides canEqual to refuse
         // base instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$demandPlanItemId = this.getDemandPlanItemId();
         final Object other$demandPlanItemId = other.getDemandPlanItemId();
         if (this$demandPlanItemId == null ? other$demandPlanItemId != null : !this$demandPlanItemId.equals(other$demandPlanItemId))

@@ -56,7 +56,7 @@ public class DpcDemandPlanItemDelBusiReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof DpcDemandPlanItemDelBusiReqBO)) return false;
         final DpcDemandPlanItemDelBusiReqBO other = (DpcDemandPlanItemDelBusiReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$demandPlanItemIds = this.getDemandPlanItemIds();
         final Object other$demandPlanItemIds = other.getDemandPlanItemIds();
         // List equality is ordered: ids [1, 2] and [2, 1] make unequal requests.

@@ -163,7 +163,7 @@ public class DpcDemandPlanItemListQryBusiReqBO extends PpcReqPageBO {
         if (o == this) return true;
         if (!(o instanceof DpcDemandPlanItemListQryBusiReqBO)) return false;
         DpcDemandPlanItemListQryBusiReqBO other = (DpcDemandPlanItemListQryBusiReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$queryType = getQueryType();
         Object other$queryType = other.getQueryType();
         if (this$queryType == null ? other$queryType != null : !this$queryType.equals(other$queryType)) return false;

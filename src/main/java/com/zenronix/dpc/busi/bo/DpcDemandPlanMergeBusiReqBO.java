@@ -66,7 +66,7 @@ public class DpcDemandPlanMergeBusiReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof DpcDemandPlanMergeBusiReqBO)) return false;
         DpcDemandPlanMergeBusiReqBO other = (DpcDemandPlanMergeBusiReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$demandPlanId = getDemandPlanId();
         Object other$demandPlanId = other.getDemandPlanId();
         if (this$demandPlanId == null ? other$demandPlanId != null : !this$demandPlanId.equals(other$demandPlanId)) return false;

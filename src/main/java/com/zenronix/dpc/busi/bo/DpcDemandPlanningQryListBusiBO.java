@@ -163,7 +163,7 @@ public class DpcDemandPlanningQryListBusiBO extends PpcReqPageBO {
         if (o == this) return true;
         if (!(o instanceof DpcDemandPlanningQryListBusiBO)) return false;
         final DpcDemandPlanningQryListBusiBO other = (DpcDemandPlanningQryListBusiBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$operType = this.getOperType();
         final Object other$operType = other.getOperType();
         // Fields compare in declaration order and stop at the first mismatch; a null matches only
